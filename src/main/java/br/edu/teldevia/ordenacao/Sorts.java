@@ -96,33 +96,33 @@ public class Sorts
 	
 	private int pivotQUICK(int[] vetor, int inicio, int fim) 
 	{
-		// Values not above the pivot vetor[inicio] gather left of red and larger ones right of
-		// green. green ends on the last small value, where the pivot is swapped in.
-		int red = inicio + 1, green = fim;
+		// Values not above the pivot vetor[inicio] gather left of esquerda and larger ones right of
+		// direita. direita ends on the last small value, where the pivot is swapped in.
+		int esquerda = inicio + 1, direita = fim;
 	
-		while (red <= green)
+		while (esquerda <= direita)
 		{
-			while (red <= green && vetor[red] <= vetor[inicio])
-				red++;
+			while (esquerda <= direita && vetor[esquerda] <= vetor[inicio])
+				esquerda++;
 
-			while (green >= red && vetor[green] > vetor[inicio])
-				green--;
+			while (direita >= esquerda && vetor[direita] > vetor[inicio])
+				direita--;
 
-			if (red < green) 
+			if (esquerda < direita) 
 			{
-				int aux = vetor[red];
-				vetor[red] = vetor[green];
-				vetor[green] = aux;
+				int aux = vetor[esquerda];
+				vetor[esquerda] = vetor[direita];
+				vetor[direita] = aux;
 
-				red++;
-				green--;
+				esquerda++;
+				direita--;
 			}
 		}
 
 		int aux = vetor[inicio];
-		vetor[inicio] = vetor[green];
-		vetor[green] = aux;
+		vetor[inicio] = vetor[direita];
+		vetor[direita] = aux;
 
-		return green;
+		return direita;
 }
 }
